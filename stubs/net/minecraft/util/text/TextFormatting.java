@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's TextFormatting: prints as its section-sign colour code.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+    RED('c'), WHITE('f');
+
+    private final char code;
+
+    TextFormatting(char code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "\u00a7" + code;
+    }
+}
