@@ -1,12 +1,10 @@
-// Stand-in for the game that hosts the mod: loads it, then plays the actions on its command line on one player.
+// Stand-in for the game that hosts the mod.
 package net.minecraft;
 
 import com.gmail.yourfortunejowlss.rusroulette.RusRoulette;
 import com.gmail.yourfortunejowlss.rusroulette.items.ModItems;
 import com.gmail.yourfortunejowlss.rusroulette.items.revolver;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Scanner;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -24,7 +22,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class StandInGame {
-    // Loaded once, as the game does: the main class, the registry event on the mod bus, then the recipe file
     public static final SpecialRecipe RECIPE = load();
 
     private static SpecialRecipe load() {
@@ -43,7 +40,7 @@ public class StandInGame {
         player.stack = new ItemStack(gun);
         for (String action : args) {
             ItemStack stack = player.stack;
-            List<ITextComponent> tooltip = new ArrayList<>();
+            NonNullList<ITextComponent> tooltip = new NonNullList<>();
             CraftingInventory grid = new CraftingInventory(stack, new ItemStack(Items.field_191525_da),
                     new ItemStack(Items.field_151016_H));
             player.sneaking = action.equals("spin");
@@ -62,7 +59,6 @@ public class StandInGame {
             } else if (action.equals("spin") || action.equals("fire")) {
                 gun.func_77659_a(world, player, Hand.MAIN_HAND);
                 if (player.activeHand != null) {
-                    // Released at once
                     gun.func_77615_a(stack, world, player, gun.func_77626_a(stack));
                     player.activeHand = null;
                 }

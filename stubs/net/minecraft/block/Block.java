@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: the type of the blocks register.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 public class Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingInventory: the slots of a crafting grid.
+// Stand-in for Minecraft's CraftingInventory.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

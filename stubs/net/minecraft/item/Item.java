@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: the members that the revolver calls or overrides.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class Item {
     }
 
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-        return new ActionResult<>(player.func_184586_b(hand));
+        return new ActionResult<>();
     }
 
     public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
@@ -44,7 +44,6 @@ public class Item {
             return this;
         }
 
-        // No stack here holds a count, so the size is not kept
         public Properties func_200917_a(int maxStackSize) {
             return this;
         }

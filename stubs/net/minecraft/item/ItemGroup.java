@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup, a creative tab.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the iron nugget and the gunpowder.
+// Stand-in for Minecraft's Items.
 package net.minecraft.item;
 
 public class Items {

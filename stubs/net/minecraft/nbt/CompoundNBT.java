@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundNBT: named ints and byte arrays.
+// Stand-in for Minecraft's CompoundNBT.
 package net.minecraft.nbt;
 
 import java.util.Arrays;
@@ -38,8 +38,8 @@ public class CompoundNBT {
 
     @Override
     public String toString() {
-        Map<String, Object> shown = new TreeMap<>();
-        tags.forEach((key, value) -> shown.put(key, value instanceof byte[] ? Arrays.toString((byte[]) value) : value));
+        Map<String, Object> shown = new TreeMap<>(tags);
+        shown.replaceAll((key, value) -> value instanceof byte[] ? Arrays.toString((byte[]) value) : value);
         return shown.toString();
     }
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's ActionResult: the stack that using an item gives back.
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-    public final T result;
-
-    public ActionResult(T result) {
-        this.result = result;
-    }
-
     public static <T> ActionResult<T> func_226248_a_(T result) {
-        return new ActionResult<>(result);
+        return new ActionResult<>();
     }
 
     public static <T> ActionResult<T> func_226251_d_(T result) {
-        return new ActionResult<>(result);
+        return new ActionResult<>();
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's DamageSource: a named kind of damage.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
 public class DamageSource {
-    public final String field_76373_n;
-
     public DamageSource(String damageType) {
-        field_76373_n = damageType;
     }
 }

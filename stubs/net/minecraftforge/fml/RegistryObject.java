@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: finds its entry in the registry, once the registry event has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
 import java.util.Map;
@@ -13,8 +13,7 @@ public class RegistryObject<T> {
         this.registry = registry;
     }
 
-    @SuppressWarnings("unchecked")
     public T get() {
-        return (T) Objects.requireNonNull(registry.get(name), "Registry Object not present: " + name);
+        return (T) Objects.requireNonNull(registry.get(name), name);
     }
 }

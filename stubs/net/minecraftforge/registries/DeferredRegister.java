@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: registers its entries when the registry event runs on the mod bus.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: each maps names to entries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

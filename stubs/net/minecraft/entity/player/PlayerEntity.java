@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: holds one stack, can sneak, remembers the hand in use.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

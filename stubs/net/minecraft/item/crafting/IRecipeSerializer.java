@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRecipeSerializer: makes a recipe from its file.
+// Stand-in for Minecraft's IRecipeSerializer.
 package net.minecraft.item.crafting;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialRecipe, a crafting recipe written in code.
+// Stand-in for Minecraft's SpecialRecipe.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.CraftingInventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpecialRecipeSerializer: makes its recipe from the recipe's id.
+// Stand-in for Minecraft's SpecialRecipeSerializer.
 package net.minecraft.item.crafting;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextFormatting: prints as its section-sign colour code.
+// Stand-in for Minecraft's TextFormatting.
 package net.minecraft.util.text;
 
 public enum TextFormatting {
