@@ -20,8 +20,7 @@ public class LoadRevolver extends SpecialRecipe {
     }
 
     @Override
-    public boolean matches(CraftingInventory cInventory, World level) {
-        CraftingInventory craftingInventory = cInventory;
+    public boolean matches(CraftingInventory craftingInventory, World level) {
         int i = 0;
         boolean[] hasIngredients = {false, false, false};
 
@@ -45,8 +44,7 @@ public class LoadRevolver extends SpecialRecipe {
     }
 
     @Override
-    public ItemStack assemble(CraftingInventory cInventory) {
-        CraftingInventory craftingInventory = cInventory;
+    public ItemStack assemble(CraftingInventory craftingInventory) {
         ItemStack result = ItemStack.field_190927_a;
         int i = 0;
         boolean[] hasIngredients = {false, false, false};
