@@ -75,7 +75,7 @@ public class LoadRevolver extends SpecialRecipe {
         // Put the new round into the first empty chamber
         for (int j = 0; j < 6; j++) {
             if (chambers[j] == 0) {
-                chambers[j] = (byte) 1;
+                chambers[j] = 1;
                 break;
             }
         }
