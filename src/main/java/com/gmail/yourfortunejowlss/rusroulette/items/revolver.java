@@ -70,7 +70,7 @@ public class revolver extends Item {
     }
 
     @Override
-    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int i, boolean bool) {
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean selected) {
         CompoundNBT nbt = itemStack.func_196082_o();
         if (!nbt.func_74764_b("Round")) {
             nbt.func_74768_a("Round", 1);
@@ -98,7 +98,7 @@ public class revolver extends Item {
     }
 
     @Override
-    public void func_77615_a(ItemStack itemStack, World world, LivingEntity livingEntity, int y) {
+    public void func_77615_a(ItemStack itemStack, World world, LivingEntity livingEntity, int timeLeft) {
         CompoundNBT nbt = itemStack.func_77978_p();
         int round = nbt.func_74762_e("Round");
         int loaded = nbt.func_74762_e("Loaded");
